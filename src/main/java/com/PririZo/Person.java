@@ -381,7 +381,7 @@ public class Person extends AppCompatActivity {
         Intent intent = new Intent(this, AddFood.class);
         // The meal is passed as a lowercase key.
         intent.putExtra("selectedMeal", meal); // Pass the meal type to the AddFood activity
-        startActivity(intent);
+        startActivityForResult(intent, FOOD_DETAILS_REQUEST_CODE);
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {

@@ -89,7 +89,7 @@ public class WaterTrackerManager {
         dbHelper.saveWaterTrackerData(userId, totalWater, cupSize, maxWater);
 
         // Asegúrate de ejecutar la actualización de la UI en el hilo principal
-        if (context instanceof Activity) {
+        if (context instanceof Person) {
             ((Activity) context).runOnUiThread(() -> {
                 ((Person) context).updateUI();
             });
@@ -123,7 +123,7 @@ public class WaterTrackerManager {
         dbHelper.saveWaterTrackerData(userId, totalWater, cupSize, maxWater);
 
         // Asegúrate de ejecutar la actualización de la UI en el hilo principal
-        if (context instanceof Activity) {
+        if (context instanceof Person) {
             ((Activity) context).runOnUiThread(() -> {
                 ((Person) context).updateUI();
             });
