@@ -1,0 +1,157 @@
+package com.PririZo;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** Job 13: Search lists each category through FoodAdapter; add, edit, delete, reorder, open details. */
+@RunWith(RobolectricTestRunner.class)
+public class FoodCatalogueTest {
+    private Search search;
+    private FoodDatabaseHelper db;
+
+    @Before
+    public void open() {
+        search = Robolectric.buildActivity(Search.class).setup().get();
+        db = new FoodDatabaseHelper(search);
+    }
+
+    /** Creates and binds the row at pos through the real adapter, as the RecyclerView would. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private View row(int rvId, int pos) {
+        RecyclerView rv = search.findViewById(rvId);
+        RecyclerView.Adapter a = rv.getAdapter();
+        RecyclerView.ViewHolder h = a.createViewHolder(rv, a.getItemViewType(pos));
+        a.bindViewHolder(h, pos);
+        return h.itemView;
+    }
+
+    private int count(int rvId) {
+        return ((RecyclerView) search.findViewById(rvId)).getAdapter().getItemCount();
+    }
+
+    private List<String> names(List<FoodItem> items) {
+        return items.stream().map(FoodItem::getName).collect(Collectors.toList());
+    }
+
+    private static void type(Dialog d, int id, String text) {
+        ((EditText) d.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void everyCategoryRowListsItsSeededFoodsPlusFooter() {
+        int[] ids = {R.id.rvFruits, R.id.rvMeats, R.id.rvGrains, R.id.rvDairy, R.id.rvCandys,
+                R.id.rvVegetables, R.id.rvGreens, R.id.rvCarbohydrates};
+        String[] cats = {"Fruits", "Meats", "Grains", "Dairy", "Candy", "Vegetables", "Greens", "Carbohydrates"};
+        for (int i = 0; i < ids.length; i++) {
+            assertTrue(cats[i], ((RecyclerView) search.findViewById(ids[i])).getAdapter() instanceof FoodAdapter);
+            int seeded = db.getFoodItemsByCategory(cats[i]).size();
+            assertTrue(cats[i], seeded > 0);
+            assertEquals(cats[i], seeded + 1, count(ids[i]));
+        }
+        String first = db.getFoodItemsByCategory("Fruits").get(0).getName();
+        assertEquals(first, ((TextView) row(R.id.rvFruits, 0).findViewById(R.id.tvFoodName)).getText().toString());
+    }
+
+    @Test
+    public void footerAddsUnderChosenCategoryOnlyWhenAllFieldsFilled() {
+        int stored = db.getAllFoodItems().size();
+        row(R.id.rvDairy, count(R.id.rvDairy) - 1).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        type(d, R.id.etFoodName, "Kefir");
+        type(d, R.id.etProteins, "3.5");
+        type(d, R.id.etCarbs, "4.5");
+        d.findViewById(R.id.btnAdd).performClick();
+        assertEquals("Please fill in all fields", ShadowToast.getTextOfLatestToast());
+        assertTrue(d.isShowing());
+        assertEquals(stored, db.getAllFoodItems().size());
+
+        type(d, R.id.etFats, "1");
+        List<String> cats = Arrays.asList(search.getResources().getStringArray(R.array.food_categories));
+        ((Spinner) d.findViewById(R.id.spinnerCategory)).setSelection(cats.indexOf("Dairy"));
+        int before = count(R.id.rvDairy);
+        d.findViewById(R.id.btnAdd).performClick();
+        assertFalse(d.isShowing());
+        assertTrue(names(db.getFoodItemsByCategory("Dairy")).contains("Kefir"));
+        assertEquals(before + 1, count(R.id.rvDairy));
+    }
+
+    @Test
+    public void pencilSavesCancelsAndDeletesAfterConfirming() {
+        List<FoodItem> fruits = db.getFoodItemsByCategory("Fruits");
+        String first = fruits.get(0).getName();
+        int rows = count(R.id.rvFruits);
+
+        row(R.id.rvFruits, 0).findViewById(R.id.btnEdit).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals(first, ((EditText) d.findViewById(R.id.etFoodName)).getText().toString());
+        type(d, R.id.etFoodName, "Changed");
+        d.findViewById(R.id.btnCancel).performClick();
+        assertFalse(d.isShowing());
+        assertEquals(names(fruits), names(db.getFoodItemsByCategory("Fruits")));
+
+        row(R.id.rvFruits, 0).findViewById(R.id.btnEdit).performClick();
+        d = ShadowDialog.getLatestDialog();
+        type(d, R.id.etFoodName, "Green Apple");
+        d.findViewById(R.id.btnSave).performClick();
+        assertFalse(d.isShowing());
+        List<String> now = names(db.getFoodItemsByCategory("Fruits"));
+        assertTrue(now.contains("Green Apple"));
+        assertFalse(now.contains(first));
+        assertEquals("Green Apple", ((TextView) row(R.id.rvFruits, 0).findViewById(R.id.tvFoodName)).getText().toString());
+
+        row(R.id.rvFruits, 0).findViewById(R.id.btnEdit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(names(db.getAllFoodItems()).contains("Green Apple"));
+        assertEquals(rows - 1, count(R.id.rvFruits));
+        assertEquals(fruits.get(1).getName(),
+                ((TextView) row(R.id.rvFruits, 0).findViewById(R.id.tvFoodName)).getText().toString());
+    }
+
+    @Test
+    public void longPressSwapsWithNextAndStoresOrder() {
+        List<String> expected = new ArrayList<>(names(db.getFoodItemsByCategory("Fruits")));
+        row(R.id.rvFruits, 0).performLongClick();
+        Collections.swap(expected, 0, 1);
+        assertEquals(expected.get(0), ((TextView) row(R.id.rvFruits, 0).findViewById(R.id.tvFoodName)).getText().toString());
+        List<String> stored = names(db.getAllFoodItems());
+        stored.retainAll(expected);
+        assertEquals(expected, stored);
+    }
+
+    @Test
+    public void tappingFoodImageOpensDetails() {
+        String first = db.getFoodItemsByCategory("Fruits").get(0).getName();
+        row(R.id.rvFruits, 0).findViewById(R.id.imgFood).performClick();
+        Intent next = shadowOf(search).getNextStartedActivity();
+        assertEquals(FoodDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(first, next.getStringExtra("foodName"));
+    }
+}
