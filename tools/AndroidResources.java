@@ -119,7 +119,7 @@ public class AndroidResources {
 
         packages.retainAll(referenced);
         Files.createDirectories(gen);
-        List<String> link = new ArrayList<>(Arrays.asList("aapt", "package", "-f", "-m", "--no-crunch",
+        List<String> link = new ArrayList<>(Arrays.asList("aapt", "package", "-f", "-m",
                 "--auto-add-overlay", "-M", base.resolve("src/main/AndroidManifest.xml").toString(),
                 "-I", FRAMEWORK, "-I", supplement.resolve("supplement.apk").toString(),
                 "-S", base.resolve("src/main/res").toString()));

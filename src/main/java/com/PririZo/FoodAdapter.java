@@ -69,8 +69,8 @@ public class FoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.imagePickerLauncher = imagePickerLauncher;
     }
     /**
-     * Called with the image chosen through imagePickerLauncher. The URI is used by the next Save
-     * or Add, and the preview is refreshed in the dialog held in the dialog field.
+     * Called with the image chosen through imagePickerLauncher. The URI is used by the Save or Add
+     * of the dialog held in the dialog field, whose preview is refreshed.
      */
     public void setSelectedImageUri(Uri imageUri) {
         this.selectedImageUri = imageUri;
@@ -137,8 +137,8 @@ public class FoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Long-click logic
             View.OnLongClickListener longClickListener = v -> {
                 applyPopOutAnimation(holder.itemView);
-                // The position captured here is the one from the last bind.
-                onItemLongPressed(position);
+                // The holder's current position: notifyItemMoved moves the row without a rebind.
+                onItemLongPressed(holder.getBindingAdapterPosition());
                 return true;
             };
 
@@ -163,7 +163,7 @@ public class FoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 context.startActivity(intent);
             });
 
-            foodViewHolder.btnEdit.setOnClickListener(v -> openEditFoodDialog(foodItem, position));
+            foodViewHolder.btnEdit.setOnClickListener(v -> openEditFoodDialog(foodItem, holder.getBindingAdapterPosition()));
         }
     }
 
@@ -214,6 +214,7 @@ public class FoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @SuppressLint({"MissingInflatedId", "ClickableViewAccessibility"})
     private void openEditFoodDialog(FoodItem foodItem, int position) {
+        selectedImageUri = null; // Each dialog starts with no picked image.
         // Assigning this to the field lets setSelectedImageUri update this dialog's preview.
         dialog = new Dialog(context, R.style.CustomDialogTheme);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_edit_food, null);
@@ -288,8 +289,7 @@ public class FoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     .setTitle("Confirm Delete")
                     .setMessage("Are you sure you want to delete this food item?")
                     .setPositiveButton("Delete", (dialogInterface, which) -> {
-                        // The list entry is removed only when the row delete succeeds. The
-                        // position used is the one captured when the dialog opened.
+                        // The list entry is removed only when the row delete succeeds.
                         if (dbHelper.deleteFoodItem(foodItem.getId())) {
                             foodList.remove(position);
                             notifyItemRemoved(position);
@@ -317,6 +317,7 @@ public class FoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             return;
         }
 
+        selectedImageUri = null; // Each dialog starts with no picked image.
         // Replaces the dialog field so picked images show in this dialog's preview.
         dialog = new Dialog(context, R.style.CustomDialogTheme);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_add_food, null);

@@ -3,9 +3,11 @@ package com.PririZo;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -19,13 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -41,14 +43,21 @@ public class FoodCatalogueTest {
         db = new FoodDatabaseHelper(search);
     }
 
-    /** Creates and binds the row at pos through the real adapter, as the RecyclerView would. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** Scrolls the row to pos, as a user would, and returns the view that it shows there. */
     private View row(int rvId, int pos) {
         RecyclerView rv = search.findViewById(rvId);
-        RecyclerView.Adapter a = rv.getAdapter();
-        RecyclerView.ViewHolder h = a.createViewHolder(rv, a.getItemViewType(pos));
-        a.bindViewHolder(h, pos);
-        return h.itemView;
+        rv.scrollToPosition(pos);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MealLoggingTest.laidOut(search, rvId);
+        return rv.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    /** The shown row of the named food, scrolled to as a user would. */
+    private View row(int rvId, String name) {
+        for (int pos = 0; pos < count(rvId) - 1; pos++) {
+            if (MealLoggingTest.name(row(rvId, pos)).equals(name)) return row(rvId, pos);
+        }
+        throw new AssertionError(name + " is not shown");
     }
 
     private int count(int rvId) {
@@ -101,6 +110,44 @@ public class FoodCatalogueTest {
         assertEquals(before + 1, count(R.id.rvDairy));
     }
 
+    private static void pickImage(Search search, Dialog d, String uri) {
+        d.findViewById(R.id.imgFoodPreview).performClick();
+        IntentForResult pick = shadowOf(search).getNextStartedActivityForResult();
+        shadowOf(search).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+    }
+
+    private void addDairy(String name, String imageUri) {
+        row(R.id.rvDairy, count(R.id.rvDairy) - 1).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (imageUri != null) pickImage(search, d, imageUri);
+        for (int id : new int[]{R.id.etFoodName, R.id.etProteins, R.id.etCarbs, R.id.etFats}) {
+            type(d, id, id == R.id.etFoodName ? name : "1");
+        }
+        List<String> cats = Arrays.asList(search.getResources().getStringArray(R.array.food_categories));
+        ((Spinner) d.findViewById(R.id.spinnerCategory)).setSelection(cats.indexOf("Dairy"));
+        d.findViewById(R.id.btnAdd).performClick();
+    }
+
+    private FoodItem stored(String name) {
+        return db.getAllFoodItems().stream().filter(f -> f.getName().equals(name)).findFirst().get();
+    }
+
+    @Test
+    public void aPickedImageServesOnlyItsOwnDialog() {
+        addDairy("Kefir", "content://media/kefir");
+        addDairy("Skyr", null);
+        assertEquals("content://media/kefir", stored("Kefir").getImageUrl());
+        assertEquals("", stored("Skyr").getImageUrl());
+
+        String milkImage = stored("Milk").getImageUrl();
+        row(R.id.rvDairy, "Milk").findViewById(R.id.btnEdit).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        type(d, R.id.etCarbs, "4.8");
+        d.findViewById(R.id.btnSave).performClick();
+        assertEquals("4.8", stored("Milk").getCarbs());
+        assertEquals(milkImage, stored("Milk").getImageUrl());
+    }
+
     @Test
     public void pencilSavesCancelsAndDeletesAfterConfirming() {
         List<FoodItem> fruits = db.getFoodItemsByCategory("Fruits");
@@ -135,15 +182,31 @@ public class FoodCatalogueTest {
                 ((TextView) row(R.id.rvFruits, 0).findViewById(R.id.tvFoodName)).getText().toString());
     }
 
-    @Test
-    public void longPressSwapsWithNextAndStoresOrder() {
-        List<String> expected = new ArrayList<>(names(db.getFoodItemsByCategory("Fruits")));
-        row(R.id.rvFruits, 0).performLongClick();
-        Collections.swap(expected, 0, 1);
-        assertEquals(expected.get(0), ((TextView) row(R.id.rvFruits, 0).findViewById(R.id.tvFoodName)).getText().toString());
+    private List<String> storedOrder(List<String> names) {
         List<String> stored = names(db.getAllFoodItems());
-        stored.retainAll(expected);
-        assertEquals(expected, stored);
+        stored.retainAll(names);
+        return stored;
+    }
+
+    @Test
+    public void longPressesMoveTheShownFoodDownAndDeleteRemovesIt() {
+        List<String> expected = names(db.getFoodItemsByCategory("Meats"));
+        String food = expected.get(0);
+        row(R.id.rvMeats, 0).performLongClick();
+        row(R.id.rvMeats, 1).performLongClick();
+        expected.add(2, expected.remove(0));
+        assertEquals(expected, storedOrder(expected));
+        assertEquals(food, MealLoggingTest.name(row(R.id.rvMeats, 2)));
+
+        row(R.id.rvMeats, 2).findViewById(R.id.btnEdit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        expected.remove(food);
+        assertEquals(expected, storedOrder(names(db.getFoodItemsByCategory("Meats"))));
+        for (int i = 0; i < expected.size(); i++) {
+            assertEquals(expected.get(i), MealLoggingTest.name(row(R.id.rvMeats, i)));
+        }
     }
 
     @Test
