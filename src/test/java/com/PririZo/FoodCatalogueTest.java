@@ -55,7 +55,8 @@ public class FoodCatalogueTest {
     /** The shown row of the named food, scrolled to as a user would. */
     private View row(int rvId, String name) {
         for (int pos = 0; pos < count(rvId) - 1; pos++) {
-            if (MealLoggingTest.name(row(rvId, pos)).equals(name)) return row(rvId, pos);
+            View shown = row(rvId, pos);
+            if (MealLoggingTest.name(shown).equals(name)) return shown;
         }
         throw new AssertionError(name + " is not shown");
     }
@@ -110,16 +111,14 @@ public class FoodCatalogueTest {
         assertEquals(before + 1, count(R.id.rvDairy));
     }
 
-    private static void pickImage(Search search, Dialog d, String uri) {
-        d.findViewById(R.id.imgFoodPreview).performClick();
-        IntentForResult pick = shadowOf(search).getNextStartedActivityForResult();
-        shadowOf(search).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
-    }
-
     private void addDairy(String name, String imageUri) {
         row(R.id.rvDairy, count(R.id.rvDairy) - 1).performClick();
         Dialog d = ShadowDialog.getLatestDialog();
-        if (imageUri != null) pickImage(search, d, imageUri);
+        if (imageUri != null) {
+            d.findViewById(R.id.imgFoodPreview).performClick();
+            IntentForResult pick = shadowOf(search).getNextStartedActivityForResult();
+            shadowOf(search).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(imageUri)));
+        }
         for (int id : new int[]{R.id.etFoodName, R.id.etProteins, R.id.etCarbs, R.id.etFats}) {
             type(d, id, id == R.id.etFoodName ? name : "1");
         }
