@@ -57,13 +57,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return sharedPreferences.getString("userEmail", "");
     }
 
-    // Adds a new account. The UNIQUE email makes insert return -1 when the email is already stored.
-    public boolean insertUser(String name, String email, String password) {
+    // Adds a new account with the onboarding weight and height (null when not given). The UNIQUE
+    // email makes insert return -1 when the email is already stored.
+    public boolean insertUser(String name, String email, String password, String weight, String height) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put(COLUMN_NAME, name);
         values.put(COLUMN_EMAIL, email);
         values.put(COLUMN_PASSWORD, password);
+        values.put(COLUMN_WEIGHT, weight);
+        values.put(COLUMN_HEIGHT, height);
         long result = db.insert(TABLE_USERS, null, values);
         return result != -1;
     }

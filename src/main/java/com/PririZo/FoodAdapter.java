@@ -453,8 +453,9 @@ public class FoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         foodList.clear(); // Clear existing food items
 
         SQLiteDatabase db = dbHelper.getReadableDatabase();
-        // The category is passed as a bound argument rather than joined into the SQL text.
-        Cursor cursor = db.rawQuery("SELECT * FROM foodItems WHERE category = ?", new String[]{category});
+        // The category is passed as a bound argument rather than joined into the SQL text. Rows
+        // follow the stored order, and foods never reordered keep the name order.
+        Cursor cursor = db.rawQuery("SELECT * FROM foodItems WHERE category = ? ORDER BY position, foodName", new String[]{category});
 
         if (cursor.moveToFirst()) {
             do {

@@ -3,6 +3,7 @@ package com.PririZo;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
@@ -199,10 +200,9 @@ public class FoodDatabaseHelper extends SQLiteOpenHelper {
         contentValues.put(COLUMN_IMAGE_URL, imageUrl);
         contentValues.put(COLUMN_CATEGORY, category);
         contentValues.put(COLUMN_MEAL_TYPE, mealType);
-        // The new row's position is the row count before the insert, so it sorts after the
-        // existing rows. For example, with 60 rows the new item gets position 60. This reads the
-        // whole table through getAllFoodItems just to count it.
-        contentValues.put(COLUMN_POSITION, getAllFoodItems().size()); // Define a posição no fim da lista
+        // The new row's position is one past the highest stored position, so it sorts after the
+        // existing rows even when deletes left gaps.
+        contentValues.put(COLUMN_POSITION, DatabaseUtils.longForQuery(db, "SELECT IFNULL(MAX(" + COLUMN_POSITION + "), -1) + 1 FROM " + TABLE_FOOD, null)); // Define a posição no fim da lista
 
         // SQLiteDatabase.insert returns -1 when the row could not be written, and the new row id
         // otherwise.
@@ -221,8 +221,9 @@ public class FoodDatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         // The match is exact and uses SQLite's default case-sensitive comparison. The argument
         // must equal the stored category text, such as "Fruits" or "Grains". Rows with a null
-        // category are never returned. Results are sorted alphabetically by name, not by position.
-        Cursor cursor = db.query(TABLE_FOOD, null, COLUMN_CATEGORY + " = ?", new String[]{category}, null, null, COLUMN_NAME + " ASC");
+        // category are never returned. Results follow the stored position, then the name, so
+        // foods never reordered come alphabetically.
+        Cursor cursor = db.query(TABLE_FOOD, null, COLUMN_CATEGORY + " = ?", new String[]{category}, null, null, COLUMN_POSITION + " ASC, " + COLUMN_NAME + " ASC");
 
         if (cursor != null) {
             while (cursor.moveToNext()) {
@@ -282,8 +283,7 @@ public class FoodDatabaseHelper extends SQLiteOpenHelper {
     public List<FoodItem> getAllFoodItems() {
         List<FoodItem> foodItems = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
-        // Rows come back ordered by position. This is the order insertFoodItem relies on when it
-        // uses the list size as the next position.
+        // Rows come back ordered by position.
         Cursor cursor = db.query(TABLE_FOOD, null, null, null, null, null, COLUMN_POSITION + " ASC");
 
         if (cursor != null) {

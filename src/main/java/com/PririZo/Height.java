@@ -55,6 +55,9 @@ public class Height extends AppCompatActivity {
                 } else {
                     Intent intent = new Intent(Height.this, Signup.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                    // The weight from Weight goes on with the height, for Signup to store.
+                    intent.putExtra("weight", getIntent().getStringExtra("weight"));
+                    intent.putExtra("height", height);
                     startActivity(intent);
                 }
             }

@@ -523,14 +523,15 @@ public class Profile extends AppCompatActivity {
         if (requestCode == PICK_IMAGE_REQUEST && resultCode == RESULT_OK && data != null) {
             Uri imageUri = data.getData();
             try {
-                // If the image cannot be read, both the preview and profileImage keep their
-                // previous values. The new photo is held only in memory until the save button is
-                // pressed.
+                // If the image cannot be read, a message says so, and both the preview and
+                // profileImage keep their previous values. The new photo is held only in memory
+                // until the save button is pressed.
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imageUri);
                 personImage.setImageBitmap(bitmap);
                 profileImage = convertBitmapToByteArray(bitmap);  // Store the profile image as byte array
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Image could not be loaded", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -538,8 +539,10 @@ public class Profile extends AppCompatActivity {
     // تحويل الصورة إلى مصفوفة بايت لتخزينها في قاعدة البيانات
     private byte[] convertBitmapToByteArray(Bitmap bitmap) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        // PNG is lossless, so the quality argument has no effect. The full-resolution bitmap is
-        // encoded, so the stored bytes grow with the pixel count of the picked image.
+        // PNG is lossless, so the quality argument has no effect. The photo is first scaled to
+        // at most 512 px on its longer side, so the stored bytes stay small enough to read back.
+        float scale = Math.min(1f, 512f / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+        bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         return stream.toByteArray();
     }

@@ -50,7 +50,8 @@ public class Signup extends AppCompatActivity {
 
                 if (name.isEmpty() || email.isEmpty() || password.isEmpty()) {
                     Toast.makeText(Signup.this, "Please fill in all fields", Toast.LENGTH_SHORT).show();
-                } else if (dbHelper.insertUser(name, email, password)) {
+                } else if (dbHelper.insertUser(name, email, password,
+                        getIntent().getStringExtra("weight"), getIntent().getStringExtra("height"))) {
                     // The new account is logged in straight away.
                     SharedPreferences.Editor editor = getSharedPreferences("UserSession", MODE_PRIVATE).edit();
                     editor.putString("userEmail", email);

@@ -91,8 +91,8 @@ public class WaterTrackerDatabaseHelper extends SQLiteOpenHelper {
                 cursor.close();
                 return totalWater;
             }
-            cursor.close();
         }
+        if (cursor != null) cursor.close();
         return 0.0; // Valor por defecto si no hay datos
     }
 
@@ -107,8 +107,8 @@ public class WaterTrackerDatabaseHelper extends SQLiteOpenHelper {
                 cursor.close();
                 return cupSize;
             }
-            cursor.close();
         }
+        if (cursor != null) cursor.close();
         // This fallback matches the cup size seeded by insertDefaultValues.
         return 0.25; // Valor por defecto si no hay datos
     }
@@ -124,8 +124,8 @@ public class WaterTrackerDatabaseHelper extends SQLiteOpenHelper {
                 cursor.close();
                 return maxWater;
             }
-            cursor.close();
         }
+        if (cursor != null) cursor.close();
         // This fallback matches the seeded maximum of 2.0.
         return 2.0; // Valor por defecto si no hay datos
     }

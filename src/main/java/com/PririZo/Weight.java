@@ -93,6 +93,7 @@ public class Weight extends AppCompatActivity {
                     Intent intent = new Intent(Weight.this, Height.class);
                     // Agregar la bandera para abrirla sin animación de transición
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                    intent.putExtra("weight", weight); // Signup stores it with the new account
                     // Iniciar la siguiente activity
                     startActivity(intent);
                 }
@@ -115,6 +116,7 @@ public class Weight extends AppCompatActivity {
             Intent intent = new Intent(Weight.this, Height.class);
             // Agregar la bandera para abrirla sin animación de transición
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.putExtra("weight", weight); // Signup stores it with the new account
             // Lanzar la nueva actividad
             startActivity(intent);
             // Only the keyboard path finishes this screen. The start button leaves it on the back

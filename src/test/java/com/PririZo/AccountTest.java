@@ -69,7 +69,7 @@ public class AccountTest {
     @Test
     public void signupWithStoredEmailIsRefused() {
         DatabaseHelper db = new DatabaseHelper(ctx);
-        assertTrue(db.insertUser("Old", "dup@x.com", "old"));
+        assertTrue(db.insertUser("Old", "dup@x.com", "old", null, null));
         int id = db.getUserId("dup@x.com");
         assertRefused(signup("New", "dup@x.com", "new"));
         assertEquals(id, db.getUserId("dup@x.com"));
@@ -80,7 +80,7 @@ public class AccountTest {
 
     @Test
     public void loginWithRightPasswordSetsSessionAndOpensHome() {
-        new DatabaseHelper(ctx).insertUser("Bo", "bo@x.com", "secret");
+        new DatabaseHelper(ctx).insertUser("Bo", "bo@x.com", "secret", null, null);
         Login a = login("bo@x.com", "secret");
         assertEquals("bo@x.com", session());
         assertStarted(a, Home.class);
@@ -89,7 +89,7 @@ public class AccountTest {
     @Test
     public void loginWithWrongPasswordOrUnknownEmailIsRefused() {
         DatabaseHelper db = new DatabaseHelper(ctx);
-        db.insertUser("Bo", "bo@x.com", "secret");
+        db.insertUser("Bo", "bo@x.com", "secret", null, null);
         assertEquals(-1, db.getUserId("nobody@x.com"));
         assertRefused(login("bo@x.com", "wrong"));
         ShadowToast.reset();

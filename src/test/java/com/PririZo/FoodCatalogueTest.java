@@ -69,6 +69,19 @@ public class FoodCatalogueTest {
         return items.stream().map(FoodItem::getName).collect(Collectors.toList());
     }
 
+    private List<String> shown(int rvId) {
+        List<String> names = new java.util.ArrayList<>();
+        for (int pos = 0; pos < count(rvId) - 1; pos++) names.add(MealLoggingTest.name(row(rvId, pos)));
+        return names;
+    }
+
+    private void deleteThroughPencil(View row) {
+        row.findViewById(R.id.btnEdit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void type(Dialog d, int id, String text) {
         ((EditText) d.findViewById(id)).setText(text);
     }
@@ -171,10 +184,7 @@ public class FoodCatalogueTest {
         assertFalse(now.contains(first));
         assertEquals("Green Apple", ((TextView) row(R.id.rvFruits, 0).findViewById(R.id.tvFoodName)).getText().toString());
 
-        row(R.id.rvFruits, 0).findViewById(R.id.btnEdit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        deleteThroughPencil(row(R.id.rvFruits, 0));
         assertFalse(names(db.getAllFoodItems()).contains("Green Apple"));
         assertEquals(rows - 1, count(R.id.rvFruits));
         assertEquals(fruits.get(1).getName(),
@@ -197,15 +207,27 @@ public class FoodCatalogueTest {
         assertEquals(expected, storedOrder(expected));
         assertEquals(food, MealLoggingTest.name(row(R.id.rvMeats, 2)));
 
-        row(R.id.rvMeats, 2).findViewById(R.id.btnEdit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        deleteThroughPencil(row(R.id.rvMeats, 2));
         expected.remove(food);
         assertEquals(expected, storedOrder(names(db.getFoodItemsByCategory("Meats"))));
-        for (int i = 0; i < expected.size(); i++) {
-            assertEquals(expected.get(i), MealLoggingTest.name(row(R.id.rvMeats, i)));
-        }
+        // The row that moved up into the deleted one's place was not bound again.
+        String later = expected.remove(2);
+        deleteThroughPencil(row(R.id.rvMeats, 2));
+        assertFalse(names(db.getAllFoodItems()).contains(later));
+        assertEquals(expected, names(db.getFoodItemsByCategory("Meats")));
+        assertEquals(expected, shown(R.id.rvMeats));
+    }
+
+    @Test
+    public void reorderedFoodsKeepTheirOrderWhenTheCategoryLoadsAgain() {
+        List<String> expected = names(db.getFoodItemsByCategory("Dairy"));
+        row(R.id.rvDairy, 0).performLongClick();
+        expected.add(1, expected.remove(0));
+        addDairy("Kefir", null); // the adapter reloads Dairy from the database
+        expected.add("Kefir");
+        assertEquals(expected, shown(R.id.rvDairy));
+        search = Robolectric.buildActivity(Search.class).setup().get();
+        assertEquals(expected, shown(R.id.rvDairy));
     }
 
     @Test

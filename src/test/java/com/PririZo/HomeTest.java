@@ -51,7 +51,7 @@ public class HomeTest {
         Locale.setDefault(Locale.US);
         Context ctx = RuntimeEnvironment.getApplication();
         DatabaseHelper db = new DatabaseHelper(ctx);
-        db.insertUser("Ann", "ann@x.com", "pw");
+        db.insertUser("Ann", "ann@x.com", "pw", null, null);
         ctx.getSharedPreferences("UserSession", Context.MODE_PRIVATE).edit()
                 .putString("userEmail", "ann@x.com").commit();
         int userId = db.getUserId("ann@x.com");

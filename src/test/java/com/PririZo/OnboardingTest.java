@@ -17,10 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
-    static void assertStarted(Activity a, Class<?> expected) {
+    static Intent assertStarted(Activity a, Class<?> expected) {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertNotNull("nothing started, expected " + expected.getSimpleName(), next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     @Test
@@ -41,6 +42,24 @@ public class OnboardingTest {
     }
 
     @Test
+    public void weightAndHeightAreStoredWithTheNewAccount() {
+        Weight w = Robolectric.buildActivity(Weight.class).setup().get();
+        ((EditText) w.findViewById(R.id.dataWeight)).setText("70.5");
+        w.findViewById(R.id.startbutton).performClick();
+        Height h = Robolectric.buildActivity(Height.class, assertStarted(w, Height.class)).setup().get();
+        ((EditText) h.findViewById(R.id.dataHeight)).setText("175");
+        h.findViewById(R.id.continue_button).performClick();
+        Signup s = Robolectric.buildActivity(Signup.class, assertStarted(h, Signup.class)).setup().get();
+        ((EditText) s.findViewById(R.id.signupName)).setText("Ana");
+        ((EditText) s.findViewById(R.id.signupEmail)).setText("ana@x.com");
+        ((EditText) s.findViewById(R.id.signupPassword)).setText("pw");
+        s.findViewById(R.id.signupButton).performClick();
+        User user = new DatabaseHelper(s).getUserByEmail("ana@x.com");
+        assertEquals(70.5, user.getWeight(), 1e-9);
+        assertEquals(175.0, user.getHeight(), 1e-9);
+    }
+
+    @Test
     public void weightBlankOrSpacesWarnsAndStays() {
         for (String input : new String[]{"", "   "}) {
             Weight a = Robolectric.buildActivity(Weight.class).setup().get();
@@ -57,7 +76,7 @@ public class OnboardingTest {
         EditText field = a.findViewById(R.id.dataWeight);
         field.setText("70");
         field.onEditorAction(EditorInfo.IME_ACTION_GO);
-        assertStarted(a, Height.class);
+        assertEquals("70", assertStarted(a, Height.class).getStringExtra("weight"));
         assertTrue(a.isFinishing());
     }
 

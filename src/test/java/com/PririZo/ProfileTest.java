@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.widget.EditText;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,7 +38,7 @@ public class ProfileTest {
     public void storeUserAndSession() {
         Context ctx = RuntimeEnvironment.getApplication();
         db = new DatabaseHelper(ctx);
-        assertTrue(db.insertUser("Ana", EMAIL, "secret"));
+        assertTrue(db.insertUser("Ana", EMAIL, "secret", null, null));
         assertTrue(db.updateUserProfile(EMAIL, "Ana", 60.5, 165.0, "Female", "May 1, 2000"));
         ctx.getSharedPreferences("UserSession", Context.MODE_PRIVATE).edit().putString("userEmail", EMAIL).commit();
     }
@@ -91,6 +94,21 @@ public class ProfileTest {
         ImageView avatar = person.findViewById(R.id.settings);
         assertNotEquals(R.drawable.pilates1, shadowOf(avatar.getDrawable()).getCreatedFromResId());
         assertTrue(avatar.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void aLargePickedPhotoIsStoredScaledDown() {
+        Uri uri = Uri.parse("content://media/external/images/media/8");
+        ShadowBitmapFactory.provideWidthAndHeightHints(uri, 4000, 3000);
+        Profile profile = Robolectric.buildActivity(Profile.class).setup().get();
+        profile.findViewById(R.id.bnt_photo).performClick();
+        IntentForResult pick = shadowOf(profile).getNextStartedActivityForResult();
+        shadowOf(profile).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        profile.findViewById(R.id.saveButton).performClick();
+        byte[] stored = db.getProfileImage(EMAIL);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(stored, 0, stored.length);
+        assertEquals(512, bitmap.getWidth());
+        assertEquals(384, bitmap.getHeight());
     }
 
     @Test

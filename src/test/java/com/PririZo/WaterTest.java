@@ -38,7 +38,7 @@ public class WaterTest {
     }
 
     private int login(String email) {
-        db.insertUser("N", email, "pw");
+        db.insertUser("N", email, "pw", null, null);
         ctx.getSharedPreferences("UserSession", Context.MODE_PRIVATE).edit()
                 .putString("userEmail", email).commit();
         return db.getUserId(email);
