@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -70,7 +71,7 @@ public class FoodCatalogueTest {
     }
 
     private List<String> shown(int rvId) {
-        List<String> names = new java.util.ArrayList<>();
+        List<String> names = new ArrayList<>();
         for (int pos = 0; pos < count(rvId) - 1; pos++) names.add(MealLoggingTest.name(row(rvId, pos)));
         return names;
     }
