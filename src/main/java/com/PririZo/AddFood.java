@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Screen for picking a food to log under a meal. It lists every stored food item, narrows the list
@@ -29,11 +30,11 @@ import java.util.ArrayList;
  */
 public class AddFood extends AppCompatActivity {
 
-    private ArrayList<FoodItem> breakfastList = new ArrayList<>();
+    private List<FoodItem> foodList = new ArrayList<>();
     private MealAdapter mealAdapter;
     private EditText searchBar;
     private RecyclerView rvFoodList;
-    private FoodDatabaseHelper dbHelper1;
+    private FoodDatabaseHelper dbHelper;
     private TextView tvAddFoodTitle;
     private ImageView btnClose;
 
@@ -54,17 +55,15 @@ public class AddFood extends AppCompatActivity {
         searchBar = findViewById(R.id.searchBar);
         rvFoodList = findViewById(R.id.foodRecyclerView);
         tvAddFoodTitle = findViewById(R.id.tvAddFoodTitle);
-        dbHelper1 = new FoodDatabaseHelper(this);
-        // The cast requires getAllFoodItems to return an ArrayList or null. Any other List type
-        // throws ClassCastException here.
-        breakfastList = (ArrayList<FoodItem>) dbHelper1.getAllFoodItems();
-        Log.d("AddFoodActivity", "Food list size: " + (breakfastList != null ? breakfastList.size() : "null"));
+        dbHelper = new FoodDatabaseHelper(this);
+        foodList = dbHelper.getAllFoodItems();
+        Log.d("AddFoodActivity", "Food list size: " + (foodList != null ? foodList.size() : "null"));
 
         // Keeps null away from the adapter; with no stored items it gets an empty list.
-        if (breakfastList == null){
-            breakfastList = new ArrayList<>();
+        if (foodList == null){
+            foodList = new ArrayList<>();
         }
-        mealAdapter = new MealAdapter(breakfastList);
+        mealAdapter = new MealAdapter(foodList);
 
         rvFoodList.setLayoutManager(new LinearLayoutManager(this));
         rvFoodList.setAdapter(mealAdapter);

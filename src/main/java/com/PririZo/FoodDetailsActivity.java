@@ -33,7 +33,7 @@ public class FoodDetailsActivity extends AppCompatActivity {
     private ImageView imgFoodDetails, btnClose;
     private Button btnAdd;
     RadioButton radioBreakfast, radioLunch, radioDinner, radioSnack;
-    private FoodDatabaseHelper dbHelper1;
+    private FoodDatabaseHelper dbHelper;
     ArrayList<FoodItem> breakfastList;
     ArrayList<FoodItem> lunchList;
     ArrayList<FoodItem> dinnerList;
