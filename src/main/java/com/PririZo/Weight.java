@@ -69,8 +69,8 @@ public class Weight extends AppCompatActivity {
             }
         });
 
-        ImageView button6 = findViewById(R.id.backbutton);
-        button6.setOnClickListener(new View.OnClickListener() {
+        ImageView backButton = findViewById(R.id.backbutton);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The back arrow takes the same path as the system back key.
