@@ -33,7 +33,7 @@ import java.io.IOException;
 
 public class Profile extends AppCompatActivity {
     private DatabaseHelper dbHelper;
-    private ImageView personImage, bnt_photo;
+    private ImageView personImage, photoButton;
     private TextView saveButton;
     /**
      * Holds the image bytes to store on save: either those loaded from the database or a newly
@@ -52,7 +52,7 @@ public class Profile extends AppCompatActivity {
         finish();
     }
 
-    private TextView ConfirmButton;
+    private TextView confirmButton;
     /**
      * Must match the code checked in onActivityResult, or picked photos are ignored.
      */
@@ -90,7 +90,7 @@ public class Profile extends AppCompatActivity {
         uploadGender = findViewById(R.id.uploadGender);
         uploadBirthday = findViewById(R.id.uploadBirthday);
         saveButton = findViewById(R.id.saveButton);
-        bnt_photo = findViewById(R.id.bnt_photo);
+        photoButton = findViewById(R.id.bnt_photo);
 
         // Retrieve user info from database
         User user = dbHelper.getUserByEmail(userEmail);
@@ -120,7 +120,7 @@ public class Profile extends AppCompatActivity {
         }
 
         // Pick a profile photo from the gallery
-        bnt_photo.setOnClickListener(view -> {
+        photoButton.setOnClickListener(view -> {
             Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             startActivityForResult(intent, PICK_IMAGE_REQUEST);
         });
@@ -207,8 +207,8 @@ public class Profile extends AppCompatActivity {
             }
         });
         //-----------------------back button-------------------------------
-        ImageView button6 = findViewById(R.id.backbutton);
-        button6.setOnClickListener(new View.OnClickListener() {
+        ImageView backButton = findViewById(R.id.backbutton);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
@@ -238,9 +238,9 @@ public class Profile extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE); // Remove title bar
         dialog.setContentView(R.layout.gender_sheet);
 
-        RadioButton malebutton = dialog.findViewById(R.id.male);
-        RadioButton femalebutton = dialog.findViewById(R.id.female);
-        TextView ConfirmButton = dialog.findViewById(R.id.ConfirmButton);
+        RadioButton maleButton = dialog.findViewById(R.id.male);
+        RadioButton femaleButton = dialog.findViewById(R.id.female);
+        TextView confirmButton = dialog.findViewById(R.id.ConfirmButton);
 
         // Form fields are looked up on the activity and sheet widgets on the dialog. Swapping the
         // two lookups would return null.
@@ -255,19 +255,19 @@ public class Profile extends AppCompatActivity {
 
         // Set the radio button based on saved gender value
         if (savedGender.equals(getString(R.string.male))) {
-            malebutton.setChecked(true);
+            maleButton.setChecked(true);
         } else if (savedGender.equals(getString(R.string.female))) {
-            femalebutton.setChecked(true);
+            femaleButton.setChecked(true);
         }
 
-        ConfirmButton.setOnClickListener (new View.OnClickListener() {
+        confirmButton.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
                 String selectedGender = "";
-                if (malebutton.isChecked()) {
+                if (maleButton.isChecked()) {
                     selectedGender = getString(R.string.male);
-                } else if (femalebutton.isChecked()) {
+                } else if (femaleButton.isChecked()) {
                     selectedGender = getString(R.string.female);
                 }
 
@@ -302,7 +302,7 @@ public class Profile extends AppCompatActivity {
         dialog.setContentView(R.layout.height_sheet);
 
         EditText heightUpload = dialog.findViewById(R.id.heightUpload);
-        TextView ConfirmButton = dialog.findViewById(R.id.ConfirmButton);
+        TextView confirmButton = dialog.findViewById(R.id.ConfirmButton);
         TextView uploadHeight = findViewById(R.id.uploadHeight);
 
         String currentHeight = uploadHeight.getText().toString();
@@ -327,7 +327,7 @@ public class Profile extends AppCompatActivity {
             }
         });
 
-        ConfirmButton.setOnClickListener (new View.OnClickListener() {
+        confirmButton.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only the form is updated here. The database changes only when the save button is
@@ -355,7 +355,7 @@ public class Profile extends AppCompatActivity {
         dialog.setContentView(R.layout.weight_sheet);
 
         EditText weightUpload = dialog.findViewById(R.id.weightUpload);
-        TextView ConfirmButton = dialog.findViewById(R.id.ConfirmButton);
+        TextView confirmButton = dialog.findViewById(R.id.ConfirmButton);
         TextView uploadWeight = findViewById(R.id.uploadWeight);
 
         String currentWeight = uploadWeight.getText().toString();
@@ -378,7 +378,7 @@ public class Profile extends AppCompatActivity {
             }
         });
 
-        ConfirmButton.setOnClickListener (new View.OnClickListener() {
+        confirmButton.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 uploadWeight.setText(weightUpload.getText());
@@ -403,7 +403,7 @@ public class Profile extends AppCompatActivity {
         dialog.setContentView(R.layout.name_sheet);
 
         EditText nameUpload = dialog.findViewById(R.id.nameUpload);
-        TextView ConfirmButton = dialog.findViewById(R.id.ConfirmButton);
+        TextView confirmButton = dialog.findViewById(R.id.ConfirmButton);
         TextView uploadName = findViewById(R.id.uploadName);
 
         String currentName = uploadName.getText().toString();
@@ -425,7 +425,7 @@ public class Profile extends AppCompatActivity {
             }
         });
 
-        ConfirmButton.setOnClickListener (new View.OnClickListener() {
+        confirmButton.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 TextView uploadName = findViewById(R.id.uploadName);
