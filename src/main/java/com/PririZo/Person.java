@@ -157,9 +157,9 @@ public class Person extends AppCompatActivity {
         }
 
         autoCompleteTextView = findViewById(R.id.spinner_MacroNutri);
-        String[] month_array = getResources().getStringArray(R.array.macronutri_array);
+        String[] macroNutrients = getResources().getStringArray(R.array.macronutri_array);
 
-        adapterItems = new ArrayAdapter<String>(this, R.layout.dropdown_item, month_array);
+        adapterItems = new ArrayAdapter<String>(this, R.layout.dropdown_item, macroNutrients);
         autoCompleteTextView.setAdapter(adapterItems);
 
 
@@ -181,7 +181,7 @@ public class Person extends AppCompatActivity {
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 switch (item.getItemId()){
                     case R.id.bottom_home:
-                        startActivity((new Intent(getApplicationContext(),Home.class)));
+                        startActivity(new Intent(getApplicationContext(),Home.class));
                         overridePendingTransition(0, 0);
                         return true;
                     case R.id.bottom_person:
@@ -327,16 +327,14 @@ public class Person extends AppCompatActivity {
 
         // Set listeners to update UI
         sliderWater.addOnChangeListener((slider, value, fromUser) -> {
-            double selectedLiters = value;
-            updateWaterDisplay(tvLiters, tvMaxWater, tvGlasses, selectedLiters);
+            updateWaterDisplay(tvLiters, tvMaxWater, tvGlasses, value);
         });
 
         // Each move of this slider is written to the tracker at once, before Save. Cancel only
         // dismisses the dialog and does not restore the earlier value.
         sliderMaxWater.addOnChangeListener((slider, value, fromUser) -> {
-            double selectedMaxWater = value;
-            tvMaxWater.setText(String.format("%.2f L", selectedMaxWater));
-            waterTrackerManager.setMaxWater(selectedMaxWater); // Set the selected max water value
+            tvMaxWater.setText(String.format("%.2f L", value));
+            waterTrackerManager.setMaxWater(value); // Set the selected max water value
         });
 
         btnCancelEditWater.setOnClickListener(view -> editWaterDialog.dismiss());
