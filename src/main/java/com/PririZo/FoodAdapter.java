@@ -47,12 +47,12 @@ public class FoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<FoodItem> foodList;
     private Context context;
     private FoodDatabaseHelper dbHelper;
+    private String selectedImageUrl = "";
+    private Uri selectedImageUri;
     /**
      * Holds the dialog most recently created by either the add or the edit dialog. It is not
      * cleared on dismiss, so it can still point at a closed dialog.
      */
-    private String selectedImageUrl = "";
-    private Uri selectedImageUri;
     private Dialog dialog;
     private ActivityResultLauncher<Intent> imagePickerLauncher;
 
@@ -113,8 +113,7 @@ public class FoodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The footer has no data to bind. It only opens the add dialog.
         if (getItemViewType(position) == TYPE_FOOTER) {
-            FooterViewHolder footerViewHolder = (FooterViewHolder) holder;
-            footerViewHolder.itemView.setOnClickListener(v -> openAddFoodDialog());
+            holder.itemView.setOnClickListener(v -> openAddFoodDialog());
         } else {
             FoodViewHolder foodViewHolder = (FoodViewHolder) holder;
             FoodItem foodItem = foodList.get(position);
