@@ -77,7 +77,7 @@ public class MealAdapter extends RecyclerView.Adapter<MealAdapter.MealViewHolder
             intent.putExtra("carbs", foodItem.getCarbs());
             intent.putExtra("fats", foodItem.getFats());
             intent.putExtra("imageUrl", foodItem.getImageUrl());
-            ((Activity) context).startActivityForResult(intent, 1);
+            ((Activity) context).startActivityForResult(intent, Person.FOOD_DETAILS_REQUEST_CODE);
         });
     }
 

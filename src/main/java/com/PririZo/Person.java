@@ -60,7 +60,7 @@ public class Person extends AppCompatActivity {
     private ArrayList<FoodItem> dinnerList = new ArrayList<>();
     private ArrayList<FoodItem> snackList = new ArrayList<>();
     private double maxWater = 2.0; // Default value in liters
-    private static final int FOOD_DETAILS_REQUEST_CODE = 1;
+    static final int FOOD_DETAILS_REQUEST_CODE = 1;
 
 
     /**
